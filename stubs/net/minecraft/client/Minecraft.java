@@ -16,7 +16,7 @@ public class Minecraft {
     public Window m_91268_() { return window; }
 
     public static class MouseHandler {
-        public double x, y; // cursor in window pixels
+        public double x, y;
 
         public double m_91589_() { return x; }
 
@@ -24,7 +24,7 @@ public class Minecraft {
     }
 
     public static class Window {
-        public long handle; // the GLFW window
+        public long handle;
 
         public long m_85439_() { return handle; }
 
@@ -32,7 +32,7 @@ public class Minecraft {
 
         public int m_85444_() { return 1080; }
 
-        // Scaled by the GUI scale, 2
+        // GUI scale 2
         public int m_85445_() { return 960; }
 
         public int m_85446_() { return 540; }

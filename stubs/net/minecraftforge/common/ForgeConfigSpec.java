@@ -1,4 +1,4 @@
-// Stand-in for Forge's config spec: values held in memory; no config file is read or written.
+// Stand-in for Forge's config spec: values held in memory only.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

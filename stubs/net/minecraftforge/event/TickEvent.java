@@ -1,4 +1,4 @@
-// Stand-in for Forge's tick events: only the client tick.
+// Stand-in for Forge's client tick event.
 package net.minecraftforge.event;
 
 public class TickEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context: keeps the config spec registered for each type.
+// Stand-in for Forge's mod loading context.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

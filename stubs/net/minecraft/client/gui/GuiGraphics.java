@@ -1,4 +1,4 @@
-// Stand-in for the game's GUI drawing: keeps each string drawn as "x,y #AARRGGBB text".
+// Stand-in for the game's GUI drawing: records each string drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's client start: loads the mod, feeds it GLFW input, ticks and renders.
+// Stand-in for the game's start: loads the mod and drives it from a GLFW window.
 package net.minecraft.client.main;
 
 import static org.lwjgl.glfw.GLFW.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's input events: only the mouse button event.
+// Stand-in for Forge's mouse button event.
 package net.minecraftforge.client.event;
 
 public class InputEvent {

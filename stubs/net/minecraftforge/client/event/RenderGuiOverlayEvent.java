@@ -1,4 +1,4 @@
-// Stand-in for Forge's overlay render events: only the one after an overlay is drawn.
+// Stand-in for Forge's event after an overlay is drawn.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

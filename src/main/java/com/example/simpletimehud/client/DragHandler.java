@@ -14,8 +14,8 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class DragHandler {
     /**
-     * Set true by a right-button press and false by a release, but only while the drag key is
-     * held. A release without the key leaves it unchanged.
+     * Set true by a right-button press while the drag key is held, and false by a release,
+     * held or not.
      */
     private static boolean dragging = false;
 
@@ -25,7 +25,7 @@ public class DragHandler {
         // While f_91080_ is non-null, clicks are ignored and dragging keeps its value.
         if (mc.f_91080_ != null) return;
 
-        if (event.getButton() == GLFW.GLFW_MOUSE_BUTTON_RIGHT && isKeyDown()) {
+        if (event.getButton() == GLFW.GLFW_MOUSE_BUTTON_RIGHT && (event.getAction() == GLFW.GLFW_RELEASE || isKeyDown())) {
             dragging = event.getAction() == GLFW.GLFW_PRESS;
         }
     }

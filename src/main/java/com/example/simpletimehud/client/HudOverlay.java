@@ -1,5 +1,7 @@
 package com.example.simpletimehud.client;
 
+import com.example.simpletimehud.config.ModConfig;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.level.Level;
@@ -42,14 +44,13 @@ public class HudOverlay {
         // Alpha 0xFF keeps the time text opaque.
         int color = 0xFF000000 | (r << 16) | (gc << 8) | b;
         
-        g.m_280056_(mc.f_91062_, timeText, 10, 10, color, true);
+        g.m_280056_(mc.f_91062_, timeText, ModConfig.X.get(), ModConfig.Y.get(), color, true);
 
         // Show the number of days passed
         long days = timeOfDay / 24000L;
         // Integer division, so 47999 ticks still reads Days: 1.
         String dayText = "Days: " + days;
-        // Offset from screenW by m_92895_(dayText) plus 10, mirroring the 10-unit offset of the
-        // time line.
+        // Offset from screenW by m_92895_(dayText) plus 10.
         g.m_280056_(mc.f_91062_, dayText, screenW - mc.f_91062_.m_92895_(dayText) - 10, 10, 0xFFFFFF, true);
     }
 }
