@@ -2,6 +2,8 @@ package com.example.simpletimehud.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ModConfig {
     public static final ForgeConfigSpec SPEC;
     public static final ForgeConfigSpec.IntValue X;
@@ -14,7 +16,7 @@ public class ModConfig {
         builder.push("settings");
         X = builder.defineInRange("x", 10, 0, 10000);
         Y = builder.defineInRange("y", 10, 0, 10000);
-        DRAG_KEY = builder.defineInRange("drag_key", 342, 0, 400); // GLFW key code, left Alt by default
+        DRAG_KEY = builder.defineInRange("drag_key", GLFW.GLFW_KEY_LEFT_ALT, 0, 400); // GLFW key code
         builder.pop();
         // Built after every define, because build covers only the entries defined so far.
         SPEC = builder.build();
