@@ -4,7 +4,6 @@ import com.example.simpletimehud.config.ModConfig;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,11 +17,10 @@ public class HudOverlay {
         if (mc.f_91073_ == null) return;
 
         GuiGraphics g = event.getGuiGraphics();
-        Level level = mc.f_91073_;
         int screenW = mc.m_91268_().m_85445_();
         
         // World day time in ticks
-        long timeOfDay =level.m_46468_();
+        long timeOfDay = mc.f_91073_.m_46468_();
         //translate ticks into Minecraft clock time (0-24000 ticks corresponds to one full day)
         int hours = (int)((timeOfDay / 1000L + 6L) % 24L); // Reference start time (0 is 6:00)
         // For 13500 ticks, hours are (13 + 6) % 24 = 19 and minutes are 500 * 60 / 1000 = 30,
@@ -32,7 +30,7 @@ public class HudOverlay {
         String timeText = String.format("Time: %02d:%02d", hours, minutes);
         
         //Calculate dynamic colors - blend between two lavender shades over time
-        float nightFactor = (float)((Math.sin((double)timeOfDay * 0.0005) + 1.0) / 2.0); // 0-1 range
+        float nightFactor = (float)((Math.sin(timeOfDay * 0.0005) + 1.0) / 2.0); // 0-1 range
         // The sine repeats every 2π / 0.0005 ≈ 12566 ticks, which is not tied to the 24000-tick
         // day.
         int r1 = 0xA8; int g1 = 0xAD; int b1 = 0xED; // #A8ADED
